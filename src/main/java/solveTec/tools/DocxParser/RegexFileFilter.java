@@ -12,7 +12,7 @@ public class RegexFileFilter implements FileFilter
     public RegexFileFilter(String regex)
     {
         // An invalid regex throws PatternSyntaxException here.
-        this.filterPattern = Pattern.compile(regex);
+        this.filterPattern = Pattern.compile(regex, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
     }
     
     @Override
@@ -21,7 +21,6 @@ public class RegexFileFilter implements FileFilter
     	
         // directories are always accepted, files only if their lower-cased name matches
         if ( ( file.isDirectory() == false )) {
-        	// The name is lower-cased first, so an upper-case letter in the pattern never matches.
         	Matcher m = filterPattern.matcher(file.getName().toLowerCase());
         	// find() accepts a match anywhere in the name, so anchor with ^ and $ to match the
         	// whole name.
